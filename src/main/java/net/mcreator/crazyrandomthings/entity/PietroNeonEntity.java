@@ -48,7 +48,7 @@ public class PietroNeonEntity extends CrazyrandomthingsModElements.ModElement {
 	 * One shared type for both sides: the client factory rebuilds the mob from Forge's spawn
 	 * packet, and the hitbox is 0.6 wide by 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("pietro_neon").setRegistryName("pietro_neon");
 

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) { super(null, world); }
+
+	public float func_110138_aP() { return 20; }
+}
