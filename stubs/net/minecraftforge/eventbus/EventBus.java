@@ -22,7 +22,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object[] handler : new ArrayList<>(handlers)) {
+		for (Object[] handler : handlers) {
 			Method method = (Method) handler[1];
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || registryType(method) == ((RegistryEvent.Register<?>) event).getRegistry().type))
 				method.invoke(handler[0], event);
