@@ -1,7 +1,5 @@
 package net.mcreator.crazyrandomthings.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crazyrandomthings.CrazyrandomthingsModElements;
 import net.mcreator.crazyrandomthings.entity.renderer.HumanRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -26,7 +24,7 @@ public class HumanEntity extends CrazyrandomthingsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

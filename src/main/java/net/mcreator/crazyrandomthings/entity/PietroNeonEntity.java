@@ -1,7 +1,5 @@
 package net.mcreator.crazyrandomthings.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crazyrandomthings.CrazyrandomthingsModElements;
 import net.mcreator.crazyrandomthings.entity.renderer.PietroNeonRenderer;
 import net.mcreator.crazyrandomthings.item.PietroGauntletItem;
@@ -65,10 +63,10 @@ public class PietroNeonEntity extends CrazyrandomthingsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers defer reading the type until registration runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Spawn egg colours are packed ARGB ints, -16777216 being opaque black.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -16777216, -3407872, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("pietro_neon_spawn_egg"));
 	}
 
@@ -136,7 +134,7 @@ public class PietroNeonEntity extends CrazyrandomthingsModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the target's width squared, e.g. a 0.6-wide player gives
 					// 4.36 (squared distance).
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
@@ -164,12 +162,12 @@ public class PietroNeonEntity extends CrazyrandomthingsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

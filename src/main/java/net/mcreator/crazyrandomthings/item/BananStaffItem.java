@@ -1,7 +1,5 @@
 package net.mcreator.crazyrandomthings.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crazyrandomthings.CrazyrandomthingsModElements;
 import net.mcreator.crazyrandomthings.entity.renderer.BananStaffRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -34,7 +32,7 @@ public class BananStaffItem extends CrazyrandomthingsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
